@@ -46,15 +46,15 @@ public class VibranuimModModTabs {
 							tabData.accept(VibranuimModModItems.V_ARMOR_BOOTS);
 						}).build());
 		// The ore item goes under ingredients, but it is left out of the custom tab.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register(tabData -> {
 			tabData.accept(VibranuimModModItems.VIBRANUIM_ORE);
 		});
 		// Both ore blocks appear only in building blocks, not in the custom tab.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register(tabData -> {
 			tabData.accept(VibranuimModModBlocks.VIBRANUIM_ORE_ORE.asItem());
 			tabData.accept(VibranuimModModBlocks.VIBRANUIM_ORE_BLOCK.asItem());
 		});
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register(tabData -> {
 			tabData.accept(VibranuimModModItems.VIBRANUIM_TOOLS_PACK_PICKAXE);
 			tabData.accept(VibranuimModModItems.VIBRANUIM_TOOLS_PACK_AXE);
 			tabData.accept(VibranuimModModItems.VIBRANUIM_TOOLS_PACK_SHOVEL);
@@ -62,7 +62,7 @@ public class VibranuimModModTabs {
 		});
 		// The sword and armor appear here as well as in the custom tab, so each shows up in two
 		// tabs.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(tabData -> {
 			tabData.accept(VibranuimModModItems.VIBRANUIM_TOOLS_PACK_SWORD);
 			tabData.accept(VibranuimModModItems.V_ARMOR_HELMET);
 			tabData.accept(VibranuimModModItems.V_ARMOR_CHESTPLATE);
